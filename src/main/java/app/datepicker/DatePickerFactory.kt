@@ -17,14 +17,14 @@ object DatePickerFactory {
 
         // Limit the calendar to the range between startDate and endDate
         val constraintsBuilder = CalendarConstraints.Builder()
-        constraintsBuilder.d(startDate)
-        constraintsBuilder.b(endDate)
+        constraintsBuilder.setStart(startDate)
+        constraintsBuilder.setEnd(endDate)
         // The validator receives the same startDate and endDate as the constraints, so any change
         // to one bound must be made in both places.
         constraintsBuilder.setValidator(CustomDateValidator(startDate, endDate))
         builder.setCalendarConstraints(constraintsBuilder.build())
 
-        builder.f(ClassplusApplication.k.getString(R.string.pick_a_date))
+        builder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
         builder.setSelection(defaultDate)
         val materialDatePicker = builder.build()
 
