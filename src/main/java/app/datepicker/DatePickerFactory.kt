@@ -24,7 +24,7 @@ object DatePickerFactory {
         constraintsBuilder.setValidator(CustomDateValidator(startDate, endDate))
         builder.setCalendarConstraints(constraintsBuilder.build())
 
-        builder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
+        builder.setTitleText(ClassplusApplication.instance.getString(R.string.pick_a_date))
         builder.setSelection(defaultDate)
         val materialDatePicker = builder.build()
 

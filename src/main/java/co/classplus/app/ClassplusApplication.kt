@@ -6,10 +6,10 @@ class ClassplusApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        k = this
+        instance = this
     }
 
     companion object {
-        lateinit var k: ClassplusApplication
+        lateinit var instance: ClassplusApplication
     }
 }
